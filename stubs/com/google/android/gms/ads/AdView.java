@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's banner view, which no registry here serves. It is a plain empty view
+// that layouts can hold; with no ad network here, loadAd shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
