@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Lists aptitude topics. Tapping row i opens ApptitudeSuboption with the extra "position" set to
+ * Lists aptitude topics. Tapping row i opens ApptitudeSuboption with the extra "titlepos" set to
  * i.
  */
 public class apptitudeAdapter extends RecyclerView.Adapter<apptitudeAdapter.mycalss> {
@@ -46,7 +46,7 @@ public class apptitudeAdapter extends RecyclerView.Adapter<apptitudeAdapter.myca
             public void onClick(View v) {
                 // position is final, so the listener keeps the row index from bind time.
                 Intent intent=new Intent(apptitudepractice, ApptitudeSuboption.class);
-                intent.putExtra("position",position);
+                intent.putExtra("titlepos",position);
                 apptitudepractice.startActivity(intent);
                 // The ad is shown only if it has finished loading; otherwise the tap just opens
                 // the next screen.
