@@ -100,7 +100,7 @@ public class TheoryFinalView extends AppCompatActivity {
 
          in_constructor=getResources().getStringArray(R.array.constructor);
 
-         in_overloding=getResources().getStringArray(R.array.overreading);
+         in_overloding=getResources().getStringArray(R.array.Overloading);
 
          in_overreading=getResources().getStringArray(R.array.overreading);
 
@@ -112,6 +112,8 @@ public class TheoryFinalView extends AppCompatActivity {
 
          in_Arrays=getResources().getStringArray(R.array.Arrays);
 
+         in_string=getResources().getStringArray(R.array.String);
+
          in_vector=getResources().getStringArray(R.array.Vectors);
 
          in_wrapper=getResources().getStringArray(R.array.Wrapper);
@@ -122,7 +124,7 @@ public class TheoryFinalView extends AppCompatActivity {
 
          in_Thread=getResources().getStringArray(R.array.Thread);
 
-         in_Exception=getResources().getStringArray(R.array.exceptions);
+         in_Exception=getResources().getStringArray(R.array.Exception);
 
          in_Applet=getResources().getStringArray(R.array.Applet);
 
@@ -289,7 +291,7 @@ public class TheoryFinalView extends AppCompatActivity {
         if (titlepos==10){
             if (Suboptionpos==0){
                 url="file:///android_asset/tutorial/3.5MethodOverriding.html";
-                toolbar.setTitle(in_overloding[0]);
+                toolbar.setTitle(in_overreading[0]);
 
             }
         }
