@@ -5,10 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 /** Opens screens as the app does and taps their list rows as a user would. */
 final class Screens {
@@ -41,5 +46,13 @@ final class Screens {
     static Intent tapRow(Activity activity, int listId, int pos) {
         list(activity, listId).findViewHolderForAdapterPosition(pos).itemView.performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The text of the app's asset that the WebView last loaded; fails if there is none. */
+    static String page(Activity activity, int webViewId) throws IOException {
+        String url = shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadedUrl();
+        try (InputStream in = activity.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
