@@ -1,9 +1,12 @@
 package com.galvabex.javaappmy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -39,5 +42,30 @@ public class TutorialPagesTest {
         assertEquals(tryCatch.getResources().getStringArray(R.array.Exception)[1], title(tryCatch));
         TheoryFinalView overloading = tap(9, 0);
         assertEquals(overloading.getResources().getStringArray(R.array.Overloading)[0], title(overloading));
+    }
+
+    @Test
+    public void subtopicOpensItsTutorialPage() throws Exception {
+        TheoryFinalView doWhile = tap(6, 2);
+        assertEquals("file:///android_asset/tutorial/2.7DoWhileloop.html",
+                shadowOf((WebView) doWhile.findViewById(R.id.webview_theory)).getLastLoadedUrl());
+        assertTrue(Screens.page(doWhile, R.id.webview_theory).contains("<h2>" + title(doWhile) + "</h2>"));
+        TheoryFinalView blocking = tap(20, 1);
+        assertEquals("file:///android_asset/tutorial/5.5Stopping&blocking.html",
+                shadowOf((WebView) blocking.findViewById(R.id.webview_theory)).getLastLoadedUrl());
+        assertTrue(Screens.page(blocking, R.id.webview_theory).contains("<h2>" + title(blocking) + "</h2>"));
+    }
+
+    @Test
+    public void everySubtopicListedOpensAnExistingPageWithItsTitle() throws Exception {
+        for (int topic = 0; topic < 25; topic++) {
+            theorySubOption subtopics = Screens.open(theorySubOption.class, new Intent().putExtra("pos", topic));
+            for (int entry = 0; entry < subtopics.theorysubitem.length; entry++) {
+                TheoryFinalView page = Screens.open(TheoryFinalView.class,
+                        new Intent().putExtra("titlepos", topic).putExtra("positionfinal", entry));
+                assertEquals(subtopics.theorysubitem[entry], title(page));
+                assertTrue(topic + "/" + entry, Screens.page(page, R.id.webview_theory).contains("<h2>" + title(page) + "</h2>"));
+            }
+        }
     }
 }
