@@ -1,9 +1,12 @@
 package com.galvabex.javaappmy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +25,32 @@ public class AptitudePagesTest {
         assertEquals(Apptitudefinalview.class.getName(), entry.getComponent().getClassName());
         assertEquals(6, entry.getIntExtra("titlepos", -1));
         assertEquals(9, entry.getIntExtra("subpos", -1));
+    }
+
+    private static Apptitudefinalview open(int topic, int entry) {
+        return Screens.open(Apptitudefinalview.class, new Intent().putExtra("titlepos", topic).putExtra("subpos", entry));
+    }
+
+    @Test
+    public void entryOpensItsSectionPage() throws Exception {
+        Apptitudefinalview first = open(0, 0);
+        assertEquals("file:///android_asset/aptitude/section 1.1.html",
+                shadowOf((WebView) first.findViewById(R.id.apptitudefinalview_wv)).getLastLoadedUrl());
+        assertTrue(Screens.page(first, R.id.apptitudefinalview_wv).contains("<h2>Section 1.1: Language Fundamentals</h2>"));
+        Apptitudefinalview declarations = open(6, 9);
+        assertEquals("file:///android_asset/aptitude/section 7.10.html",
+                shadowOf((WebView) declarations.findViewById(R.id.apptitudefinalview_wv)).getLastLoadedUrl());
+        assertTrue(Screens.page(declarations, R.id.apptitudefinalview_wv).contains("Answer: "));
+    }
+
+    @Test
+    public void everyListedEntryOpensAnExistingPageForItsSection() throws Exception {
+        for (int topic = 0; topic < 11; topic++) {
+            ApptitudeSuboption entries = Screens.open(ApptitudeSuboption.class, new Intent().putExtra("titlepos", topic));
+            for (int entry = 0; entry < entries.suboption.length; entry++) {
+                String page = Screens.page(open(topic, entry), R.id.apptitudefinalview_wv);
+                assertTrue(topic + "/" + entry, page.contains("<h2>" + entries.suboption[entry] + ": "));
+            }
+        }
     }
 }
