@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,8 +19,9 @@ public class ListsTest {
     private static void assertRows(Activity screen, int listId, int arrayId, int count) {
         String[] titles = screen.getResources().getStringArray(arrayId);
         assertEquals(count, titles.length);
-        assertEquals(count, Screens.list(screen, listId).getAdapter().getItemCount());
-        TextView last = (TextView) Screens.list(screen, listId).findViewHolderForAdapterPosition(count - 1).itemView;
+        RecyclerView list = Screens.list(screen, listId);
+        assertEquals(count, list.getAdapter().getItemCount());
+        TextView last = (TextView) list.findViewHolderForAdapterPosition(count - 1).itemView;
         assertEquals(titles[count - 1], last.getText().toString());
     }
 

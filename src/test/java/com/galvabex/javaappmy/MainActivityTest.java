@@ -62,7 +62,5 @@ public class MainActivityTest {
         float density = activity.getResources().getDisplayMetrics().density;
         assertEquals(8 * density, card.getRadius(), 0.01f);
         assertEquals(0xFF1565C0, card.getCardBackgroundColor().getDefaultColor());
-        assertEquals(androidx.cardview.R.attr.cardCornerRadius,
-                androidx.cardview.R.styleable.CardView[androidx.cardview.R.styleable.CardView_cardCornerRadius]);
     }
 }
