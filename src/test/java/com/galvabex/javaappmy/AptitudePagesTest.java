@@ -2,11 +2,9 @@ package com.galvabex.javaappmy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +33,11 @@ public class AptitudePagesTest {
     public void entryOpensItsSectionPage() throws Exception {
         Apptitudefinalview first = open(0, 0);
         assertEquals("file:///android_asset/aptitude/section 1.1.html",
-                shadowOf((WebView) first.findViewById(R.id.apptitudefinalview_wv)).getLastLoadedUrl());
+                Screens.url(first, R.id.apptitudefinalview_wv));
         assertTrue(Screens.page(first, R.id.apptitudefinalview_wv).contains("<h2>Section 1.1: Language Fundamentals</h2>"));
         Apptitudefinalview declarations = open(6, 9);
         assertEquals("file:///android_asset/aptitude/section 7.10.html",
-                shadowOf((WebView) declarations.findViewById(R.id.apptitudefinalview_wv)).getLastLoadedUrl());
+                Screens.url(declarations, R.id.apptitudefinalview_wv));
         assertTrue(Screens.page(declarations, R.id.apptitudefinalview_wv).contains("Answer: "));
     }
 

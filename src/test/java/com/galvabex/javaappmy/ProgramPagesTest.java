@@ -2,10 +2,8 @@ package com.galvabex.javaappmy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -21,19 +19,15 @@ public class ProgramPagesTest {
         return Screens.open(programView.class, new Intent().putExtra("programpos", pos));
     }
 
-    private static String url(programView screen) {
-        return shadowOf((WebView) screen.findViewById(R.id.webview_pv)).getLastLoadedUrl();
-    }
-
     @Test
     public void rowOpensItsNumberedProgramPage() throws Exception {
         programView addition = open(1);
-        assertEquals("file:///android_asset/programs/Addition.html", url(addition));
+        assertEquals("file:///android_asset/programs/Addition.html", Screens.url(addition, R.id.webview_pv));
         assertEquals("Programme No. 2", ((Toolbar) addition.findViewById(R.id.toolbar_n)).getTitle());
         assertTrue(Screens.page(addition, R.id.webview_pv).contains("System.out.println(\"Sum = \" + (a + b));"));
 
         programView whileLoop = open(80);
-        assertEquals("file:///android_asset/programs/WhileLoopExample.html", url(whileLoop));
+        assertEquals("file:///android_asset/programs/WhileLoopExample.html", Screens.url(whileLoop, R.id.webview_pv));
         assertEquals("Programme No. 81", ((Toolbar) whileLoop.findViewById(R.id.toolbar_n)).getTitle());
         assertTrue(Screens.page(whileLoop, R.id.webview_pv).contains("while (i &gt; 0)"));
     }

@@ -48,9 +48,13 @@ final class Screens {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    static String url(Activity activity, int webViewId) {
+        return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadedUrl();
+    }
+
     /** The text of the app's asset that the WebView last loaded; fails if there is none. */
     static String page(Activity activity, int webViewId) throws IOException {
-        String url = shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadedUrl();
+        String url = url(activity, webViewId);
         try (InputStream in = activity.getAssets().open(url.substring("file:///android_asset/".length()))) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

@@ -2,11 +2,9 @@ package com.galvabex.javaappmy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -48,11 +46,11 @@ public class TutorialPagesTest {
     public void subtopicOpensItsTutorialPage() throws Exception {
         TheoryFinalView doWhile = tap(6, 2);
         assertEquals("file:///android_asset/tutorial/2.7DoWhileloop.html",
-                shadowOf((WebView) doWhile.findViewById(R.id.webview_theory)).getLastLoadedUrl());
+                Screens.url(doWhile, R.id.webview_theory));
         assertTrue(Screens.page(doWhile, R.id.webview_theory).contains("<h2>" + title(doWhile) + "</h2>"));
         TheoryFinalView blocking = tap(20, 1);
         assertEquals("file:///android_asset/tutorial/5.5Stopping&blocking.html",
-                shadowOf((WebView) blocking.findViewById(R.id.webview_theory)).getLastLoadedUrl());
+                Screens.url(blocking, R.id.webview_theory));
         assertTrue(Screens.page(blocking, R.id.webview_theory).contains("<h2>" + title(blocking) + "</h2>"));
     }
 
