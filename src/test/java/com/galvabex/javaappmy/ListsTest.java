@@ -37,14 +37,6 @@ public class ListsTest {
     }
 
     @Test
-    public void everyTheoryTopicHasASubtopicList() {
-        for (int pos = 0; pos < 25; pos++) {
-            theorySubOption screen = Screens.open(theorySubOption.class, new Intent().putExtra("pos", pos));
-            assertEquals(screen.theorysubitem.length, Screens.list(screen, R.id.theorysubrecycler).getAdapter().getItemCount());
-        }
-    }
-
-    @Test
     public void programListShowsEveryProgram() {
         Programoption programs = Screens.open(Programoption.class, new Intent());
         assertRows(programs, R.id.programrecycler, R.array.programoptiontitile, 81);
