@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
     Button clanbutton;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    Handler handler = new Handler();
 
 
     @Override
@@ -52,8 +53,8 @@ public class MainActivity extends AppCompatActivity {
 
         // The no-argument Handler posts to the main thread's looper here. After 1800 ms, the
         // interstitial is shown only if its load has already finished; otherwise this chance is
-        // skipped.
-        new Handler().postDelayed(new Runnable() {
+        // skipped. onDestroy drops the task if the screen closes first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -140,6 +141,12 @@ public class MainActivity extends AppCompatActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true is what makes the inflated menu visible.
