@@ -78,7 +78,7 @@ public class TheoryFinalView extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mWebView = (WebView) findViewById(R.id.webview_theory);
+        mWebView = findViewById(R.id.webview_theory);
 
          // All title arrays are loaded before the extras are read, because the branches below
          // index into them directly.

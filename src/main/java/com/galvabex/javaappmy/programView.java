@@ -36,7 +36,7 @@ public class programView extends AppCompatActivity {
         // Every findViewById below looks up ids in this layout. adView, webview_pv and toolbar_n
         // must exist in activity_program_view.
         setContentView(R.layout.activity_program_view);
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest
                 .Builder().build();
         // The ad request has no options set, so the banner is the same whichever program is shown.
@@ -45,8 +45,8 @@ public class programView extends AppCompatActivity {
         // A missing extra falls back to 0, so a launch without "programpos" shows the first
         // program (2DArrayExample).
         programpos = intent.getIntExtra("programpos",0);
-        mWebView = (WebView)findViewById(R.id.webview_pv);
-        toolbar = (Toolbar)findViewById(R.id.toolbar_n);
+        mWebView = findViewById(R.id.webview_pv);
+        toolbar = findViewById(R.id.toolbar_n);
         // Index 0 is shown as "Programme No. 1" and index 80 as "Programme No. 81".
         toolbar.setTitle("Programme No. " + (programpos+1));
         setSupportActionBar(toolbar);

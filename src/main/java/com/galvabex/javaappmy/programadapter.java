@@ -85,7 +85,7 @@ public class programadapter extends RecyclerView.Adapter<programadapter.myclass>
         TextView program_adapter_tv;
         public myclass(View view) {
             super(view);
-            program_adapter_tv = (TextView)view.findViewById(R.id.program_adapter_tv);
+            program_adapter_tv = view.findViewById(R.id.program_adapter_tv);
         }
     }
 }

@@ -82,7 +82,7 @@ public class theorySubAdapter extends RecyclerView.Adapter<theorySubAdapter.mycl
         TextView theorysubadapter_tv;
         public myclass(View view) {
             super(view);
-            theorysubadapter_tv = (TextView)view.findViewById(R.id.theorysubadapter_tv);
+            theorysubadapter_tv = view.findViewById(R.id.theorysubadapter_tv);
         }
     }
     public void intrestial()

@@ -29,15 +29,15 @@ public class theorySubOption extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theory_sub_option);
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest
                 .Builder().build();
         mAdView.loadAd(adRequest);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Java Sub Topics");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        theorysubrecycler = (RecyclerView)findViewById(R.id.theorysubrecycler);
+        theorysubrecycler = findViewById(R.id.theorysubrecycler);
         // Comes straight from the adapter position in theoryoption, so index i here must match
         // title i of R.array.theorytitles.
         pos = getIntent().getIntExtra("pos",0);

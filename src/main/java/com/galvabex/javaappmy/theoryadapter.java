@@ -80,7 +80,7 @@ public class theoryadapter extends RecyclerView.Adapter<theoryadapter.myclass> {
         TextView theoryadaptertv;
         public myclass(View view) {
             super(view);
-            theoryadaptertv = (TextView)view.findViewById(R.id.theory_adapter_tv);
+            theoryadaptertv = view.findViewById(R.id.theory_adapter_tv);
         }
     }
     public void intrestial()

@@ -23,18 +23,18 @@ public class theoryoption extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theoryoption);
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest
                 .Builder().build();
         mAdView.loadAd(adRequest);
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Theory Topics");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The order of this array fixes the "pos" each title sends. theorySubOption maps 0 to 24
         // in that same order.
         theoryoptiontiitle = getResources().getStringArray(R.array.theorytitles);
-        theoryop_review = (RecyclerView)findViewById(R.id.theoryop_review);
+        theoryop_review = findViewById(R.id.theoryop_review);
         theoryop_review.setLayoutManager(new LinearLayoutManager(theoryoption.this));
         theoryadapter theoryadapter = new theoryadapter(theoryoption.this,theoryoptiontiitle);
         // The activity is handed to the adapter for inflating rows and starting theorySubOption.
