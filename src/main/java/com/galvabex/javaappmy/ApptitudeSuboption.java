@@ -22,8 +22,7 @@ public class ApptitudeSuboption extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apptitudesuboption);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // 00 is an octal literal equal to 0, so a missing "titlepos" extra opens the first topic.
         titlepos=getIntent().getIntExtra("titlepos",00);
         toolbar= findViewById(R.id.toolbar);

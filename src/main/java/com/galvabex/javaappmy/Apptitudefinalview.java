@@ -28,8 +28,7 @@ public class Apptitudefinalview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apptitudefinalview);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         toolbar= findViewById(R.id.toolbar);
         toolbar.setTitle("Apptitude practicles");

@@ -24,8 +24,7 @@ public class Programoption extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_programoption);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         toolbar=findViewById(R.id.toolbar);
         toolbar.setTitle("Program Topics");
         // setSupportActionBar must run before getSupportActionBar, so that the up arrow is enabled

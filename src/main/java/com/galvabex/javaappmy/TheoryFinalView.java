@@ -70,8 +70,7 @@ public class TheoryFinalView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theory_final_view);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         toolbar=findViewById(R.id.toolbar);
         // Shown only until a branch below sets the title of the chosen entry.
         toolbar.setTitle("Java Programming");

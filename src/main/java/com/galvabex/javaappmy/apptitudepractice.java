@@ -25,8 +25,7 @@ public class apptitudepractice extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apptitudepractice);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // This layout's toolbar id is toolbar_n, not toolbar.
         toolbar=findViewById(R.id.toolbar_n);
         toolbar.setTitle("Apptitude practicles");

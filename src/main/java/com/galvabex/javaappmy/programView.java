@@ -1,6 +1,5 @@
 package com.galvabex.javaappmy;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -37,14 +36,11 @@ public class programView extends AppCompatActivity {
         // must exist in activity_program_view.
         setContentView(R.layout.activity_program_view);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest
-                .Builder().build();
         // The ad request has no options set, so the banner is the same whichever program is shown.
-        mAdView.loadAd(adRequest);
-        Intent intent = getIntent();
+        mAdView.loadAd(new AdRequest.Builder().build());
         // A missing extra falls back to 0, so a launch without "programpos" shows the first
         // program (2DArrayExample).
-        programpos = intent.getIntExtra("programpos",0);
+        programpos = getIntent().getIntExtra("programpos",0);
         mWebView = findViewById(R.id.webview_pv);
         toolbar = findViewById(R.id.toolbar_n);
         // Index 0 is shown as "Programme No. 1" and index 80 as "Programme No. 81".

@@ -32,8 +32,7 @@ public class programadapter extends RecyclerView.Adapter<programadapter.myclass>
 
     @Override
     public myclass onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater layoutInflater = LayoutInflater.from(programoption);
-        View view = layoutInflater.inflate(R.layout.program_adapter,parent,false);
+        View view = LayoutInflater.from(programoption).inflate(R.layout.program_adapter,parent,false);
         return new myclass(view);
     }
 
@@ -59,9 +58,7 @@ public class programadapter extends RecyclerView.Adapter<programadapter.myclass>
                 mInterstitialAd.setAdListener(new AdListener(){
                     @Override
                     public void onAdClosed() {
-                        AdRequest adRequest = new AdRequest
-                                .Builder().build();
-                        mInterstitialAd.loadAd(adRequest);
+                        mInterstitialAd.loadAd(new AdRequest.Builder().build());
                     }
                 });
             }
@@ -71,9 +68,7 @@ public class programadapter extends RecyclerView.Adapter<programadapter.myclass>
     {
         mInterstitialAd = new InterstitialAd(programoption);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = new AdRequest
-                .Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -35,8 +35,7 @@ public class theorySubAdapter extends RecyclerView.Adapter<theorySubAdapter.mycl
 
     @Override
     public theorySubAdapter.myclass onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(theorySubOption);
-        View view = inflater.inflate(R.layout.theorysubadapter,parent,false);
+        View view = LayoutInflater.from(theorySubOption).inflate(R.layout.theorysubadapter,parent,false);
         return new myclass(view);
     }
 
@@ -64,9 +63,7 @@ public class theorySubAdapter extends RecyclerView.Adapter<theorySubAdapter.mycl
                 mInterstitialAd.setAdListener(new AdListener(){
                     @Override
                     public void onAdClosed() {
-                        AdRequest adRequest = new AdRequest
-                                .Builder().build();
-                        mInterstitialAd.loadAd(adRequest);
+                        mInterstitialAd.loadAd(new AdRequest.Builder().build());
                     }
                 });
             }
@@ -89,8 +86,6 @@ public class theorySubAdapter extends RecyclerView.Adapter<theorySubAdapter.mycl
     {
         mInterstitialAd = new InterstitialAd(theorySubOption);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = new AdRequest
-                .Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -30,9 +30,7 @@ public class theorySubOption extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theory_sub_option);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest
-                .Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Java Sub Topics");
         setSupportActionBar(toolbar);

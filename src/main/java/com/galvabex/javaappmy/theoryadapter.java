@@ -33,8 +33,7 @@ public class theoryadapter extends RecyclerView.Adapter<theoryadapter.myclass> {
 
     @Override
     public theoryadapter.myclass onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater layoutInflater = LayoutInflater.from(theoryoption);
-        View view = layoutInflater.inflate(R.layout.therory_adapter,parent,false);
+        View view = LayoutInflater.from(theoryoption).inflate(R.layout.therory_adapter,parent,false);
         return new myclass(view);
     }
 
@@ -62,9 +61,7 @@ public class theoryadapter extends RecyclerView.Adapter<theoryadapter.myclass> {
                 mInterstitialAd.setAdListener(new AdListener(){
                     @Override
                     public void onAdClosed() {
-                        AdRequest adRequest = new AdRequest
-                                .Builder().build();
-                        mInterstitialAd.loadAd(adRequest);
+                        mInterstitialAd.loadAd(new AdRequest.Builder().build());
                     }
                 });
             }
@@ -87,8 +84,6 @@ public class theoryadapter extends RecyclerView.Adapter<theoryadapter.myclass> {
     {
         mInterstitialAd = new InterstitialAd(theoryoption);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = new AdRequest
-                .Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

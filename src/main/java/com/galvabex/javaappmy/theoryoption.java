@@ -24,9 +24,7 @@ public class theoryoption extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theoryoption);
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest
-                .Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Theory Topics");
         setSupportActionBar(toolbar);
