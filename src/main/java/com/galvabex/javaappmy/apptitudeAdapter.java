@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Lists aptitude topics. Tapping row i opens ApptitudeSuboption with the extra "titlepos" set to
  * i.
  */
-public class apptitudeAdapter extends RecyclerView.Adapter<apptitudeAdapter.mycalss> {
+public class apptitudeAdapter extends RecyclerView.Adapter<apptitudeAdapter.myclass> {
     apptitudepractice apptitudepractice;
     String[]apptitudetitle;
     InterstitialAd mInterstitialAd;
@@ -29,14 +29,14 @@ public class apptitudeAdapter extends RecyclerView.Adapter<apptitudeAdapter.myca
 
     @NonNull
     @Override
-    public mycalss onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public myclass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(apptitudepractice).inflate(R.layout.apptitudeadapter,parent,false);
 
-        return new mycalss(view);
+        return new myclass(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull mycalss holder, final int position) {
+    public void onBindViewHolder(@NonNull myclass holder, final int position) {
         // A new interstitial is created and starts loading each time a row is bound, replacing the
         // previous mInterstitialAd. The click handler uses whichever instance was created last.
         intrestial();
@@ -75,10 +75,10 @@ public class apptitudeAdapter extends RecyclerView.Adapter<apptitudeAdapter.myca
         return apptitudetitle.length;
     }
 
-    class mycalss extends RecyclerView.ViewHolder
+    class myclass extends RecyclerView.ViewHolder
     {
         TextView apptitudeadapter_tv;
-    public mycalss(@NonNull View itemView) {
+    public myclass(@NonNull View itemView) {
         super(itemView);
         apptitudeadapter_tv=itemView.findViewById(R.id.apptitudeadapter_tv);
     }
