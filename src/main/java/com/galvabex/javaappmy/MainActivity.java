@@ -165,10 +165,10 @@ public class MainActivity extends AppCompatActivity {
 
             String shareBody = "Hey There ! \n\n I Found New Application For learning java language Throught Theory/Programme/Apptitude which can help You in Interview so Grab It Now ! \n\n Download Now \n\n" + "Link="+"https://play.google.com/store/apps/details?id=com.example.javaapp";
 
-            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject Here");
-            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 
             // The chooser lets the user pick the receiving app. Its title comes from
             // R.string.theorytitle.

@@ -27,7 +27,7 @@ public class theorySubAdapter extends RecyclerView.Adapter<theorySubAdapter.mycl
     int pos;
     InterstitialAd mInterstitialAd;
 
-    public theorySubAdapter(com.galvabex.javaappmy.theorySubOption theorySubOption, String[] theorysubitem,int pos) {
+    public theorySubAdapter(theorySubOption theorySubOption, String[] theorysubitem,int pos) {
         this.theorysubitem = theorysubitem;
         this.theorySubOption = theorySubOption;
         this.pos = pos;

@@ -22,11 +22,11 @@ public class theoryadapter extends RecyclerView.Adapter<theoryadapter.myclass> {
      * Used as the inflater context, as the context for the interstitial, and to start
      * theorySubOption.
      */
-    com.galvabex.javaappmy.theoryoption theoryoption;
+    theoryoption theoryoption;
     String[] theoryoptiontiitle;
     InterstitialAd mInterstitialAd;
 
-    public theoryadapter(com.galvabex.javaappmy.theoryoption theoryoption, String[] theoryoptiontiitle) {
+    public theoryadapter(theoryoption theoryoption, String[] theoryoptiontiitle) {
         this.theoryoption = theoryoption;
         this.theoryoptiontiitle = theoryoptiontiitle;
     }
@@ -46,7 +46,7 @@ public class theoryadapter extends RecyclerView.Adapter<theoryadapter.myclass> {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(theoryoption, com.galvabex.javaappmy.theorySubOption.class);
+                Intent intent = new Intent(theoryoption, theorySubOption.class);
                 // theorySubOption maps only positions 0 to 24 to subtopic arrays. theorytitles
                 // must keep that order and have at most 25 entries.
                 intent.putExtra("pos",position);
