@@ -23,8 +23,8 @@ public class ApptitudeSuboption extends AppCompatActivity {
         setContentView(R.layout.activity_apptitudesuboption);
         mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
-        // 00 is an octal literal equal to 0, so a missing "titlepos" extra opens the first topic.
-        titlepos=getIntent().getIntExtra("titlepos",00);
+        // A missing "titlepos" extra reads as 0, which opens the first topic.
+        titlepos=getIntent().getIntExtra("titlepos",0);
         toolbar= findViewById(R.id.toolbar);
         toolbar.setTitle("Apptitude practicles");
         setSupportActionBar(toolbar);
